@@ -1,0 +1,14 @@
+package net.mcreator.fences.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StonestickItem extends Item {
+	/**
+	 * Registered once, under the id stonestick, in FencesModItems.
+	 */
+	public StonestickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
